@@ -44,7 +44,7 @@ public abstract class KDocument
     protected void key(String field)
     {
         keys.add(field);
-        fields.add(field);
+        add(field);
     }
 
     /**

@@ -16,8 +16,8 @@ public class F_Transactions extends FinderInfo
     /**
      * Looks up a label in the un.as2ssch message set, using the given text as the message key.
      */
-    private static String lng(String field) {
-        return IntlObj.createMessage("un.as2ssch", field);
+    private static String lng(String key) {
+        return IntlObj.createMessage("un.as2ssch", key);
     }
 
     protected void define_FinderModel() 
